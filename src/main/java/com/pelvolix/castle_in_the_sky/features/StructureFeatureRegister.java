@@ -13,8 +13,7 @@ public class StructureFeatureRegister {
      * registered before then. Jigsaw assembly starts from CastleStructure.START and goes at most 7
      * pieces deep.
      */
-    public static final ConfiguredStructureFeature<JigsawConfiguration, ? extends StructureFeature<JigsawConfiguration>> CONFIGURED_CASTLE_IN_THE_SKY = StructureRegister.CASTLE_IN_THE_SKY.get().m_67065_(new JigsawConfiguration(() -> {
-        return CastleStructure.START;}, 7));
+    public static final ConfiguredStructureFeature<JigsawConfiguration, ? extends StructureFeature<JigsawConfiguration>> CONFIGURED_CASTLE_IN_THE_SKY = StructureRegister.CASTLE_IN_THE_SKY.get().m_67065_(new JigsawConfiguration(() -> CastleStructure.START, 7));
     public static void registerConfiguredStructures() {
         Registry<ConfiguredStructureFeature<?, ?>> registry = BuiltinRegistries.f_123862_;
         Registry.m_122965_(registry, new ResourceLocation("castle_in_the_sky", "castle_in_the_sky"), CONFIGURED_CASTLE_IN_THE_SKY);
